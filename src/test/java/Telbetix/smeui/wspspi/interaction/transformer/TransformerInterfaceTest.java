@@ -18,7 +18,7 @@ public class TransformerInterfaceTest {
 	static class Example implements TransformerInterface {
 
 		public String pre(HttpServletRequest servletRequest, HttpServlet servletContext, TreeMap<String, String> requestHeaders) {
-			return requestHeaders.toString();
+			return String.join(" ", requestHeaders.values());
 		}
 
 		public String post(String telbetixTxt, HttpServletResponse servletResponse, HttpServlet servletContext) {
@@ -33,7 +33,7 @@ public class TransformerInterfaceTest {
 		TreeMap<String, String> headers = new TreeMap<>();
 		headers.put("b", "2");
 		headers.put("a", "1");
-		assertEquals("{a=1, b=2}", transformer.pre(null, servlet, headers));
+		assertEquals("1 2", transformer.pre(null, servlet, headers));
 		assertEquals("CIAO", transformer.post("ciao", null, servlet));
 	}
 }
