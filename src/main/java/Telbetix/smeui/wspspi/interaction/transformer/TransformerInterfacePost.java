@@ -15,9 +15,9 @@ public interface TransformerInterfacePost {
 	 * 
 	 * @param telbetixTxt        testo da trasformare
 	 * @param servletResponse risposta dell'interazione col cliente
-	 * @param servletContext  servlet che gestisce l'interazione
+	 * @param servlet         servlet che gestisce l'interazione
 	 * 
 	 * @return il testo trasformato
 	 */
-	String post(String telbetixTxt, HttpServletResponse servletResponse, HttpServlet servletContext);
+	String post(String telbetixTxt, HttpServletResponse servletResponse, HttpServlet servlet);
 }

@@ -16,10 +16,10 @@ public interface TransformerInterfacePre {
 	 * Trasformare questa richiesta
 	 * 
 	 * @param servletRequest richiesta dell'interazione col cliente
-	 * @param servletContext servlet che gestisce l'interazione
+	 * @param servlet        servlet che gestisce l'interazione
 	 * @param requestHeaders mappa di valori associati alla richiesta
 	 * 
 	 * @return la trasformazione di quella richiesta
 	 */
-	String pre(HttpServletRequest servletRequest, HttpServlet servletContext, TreeMap<String, String> requestHeaders);
+	String pre(HttpServletRequest servletRequest, HttpServlet servlet, TreeMap<String, String> requestHeaders);
 }

@@ -17,11 +17,11 @@ public class TransformerInterfaceTest {
 	 */
 	static class Example implements TransformerInterface {
 
-		public String pre(HttpServletRequest servletRequest, HttpServlet servletContext, TreeMap<String, String> requestHeaders) {
+		public String pre(HttpServletRequest servletRequest, HttpServlet servlet, TreeMap<String, String> requestHeaders) {
 			return String.join(" ", requestHeaders.values());
 		}
 
-		public String post(String telbetixTxt, HttpServletResponse servletResponse, HttpServlet servletContext) {
+		public String post(String telbetixTxt, HttpServletResponse servletResponse, HttpServlet servlet) {
 			return telbetixTxt.toUpperCase();
 		}
 	}
